@@ -1,0 +1,8 @@
+/*
+ * Java content interface of the xqs-config schema with a text value, created by ObjectFactory.
+ */
+package oracle.xds.config;
+
+public interface QN {
+  void setValue(String value);
+}
