@@ -10,18 +10,16 @@ import java.util.ResourceBundle;
 import org.junit.jupiter.api.Test;
 
 class TestPageMessageBundleTest {
-  static String heading(Locale locale) {
-    return ResourceBundle.getBundle("oracle.j2ee.ws.testpage.TestPageMessageBundle", locale)
-        .getString("MSG_TESTPAGE_HEADING");
+  static String message(Locale locale, String key) {
+    return ResourceBundle.getBundle("oracle.j2ee.ws.testpage.TestPageMessageBundle", locale).getString(key);
   }
 
   @Test
   void bundlesAreFoundPerLocaleAndMissingKeysThrow() {
-    assertEquals("웹 서비스 테스트", heading(Locale.KOREAN));
-    assertEquals("Testwebbtjänst", heading(new Locale("sv")));
-    assertEquals("测试 Web 服务", heading(Locale.SIMPLIFIED_CHINESE));
-    assertEquals("測試 Web 服務", heading(Locale.TRADITIONAL_CHINESE));
-    assertThrows(MissingResourceException.class,
-        () -> ResourceBundle.getBundle("oracle.j2ee.ws.testpage.TestPageMessageBundle", Locale.KOREAN).getString("MSG_NONE"));
+    assertEquals("웹 서비스 테스트", message(Locale.KOREAN, "MSG_TESTPAGE_HEADING"));
+    assertEquals("Testwebbtjänst", message(new Locale("sv"), "MSG_TESTPAGE_HEADING"));
+    assertEquals("测试 Web 服务", message(Locale.SIMPLIFIED_CHINESE, "MSG_TESTPAGE_HEADING"));
+    assertEquals("測試 Web 服務", message(Locale.TRADITIONAL_CHINESE, "MSG_TESTPAGE_HEADING"));
+    assertThrows(MissingResourceException.class, () -> message(Locale.KOREAN, "MSG_NONE"));
   }
 }
