@@ -303,6 +303,9 @@ public class ConfigUpdate
             writer =
                 new PrintWriter( new BufferedWriter( new FileWriter( policyPath ) ) );
             writer.write( contents.toString() );
+            // The writer keeps write errors to itself; checkError flushes and reports them.
+            if ( writer.checkError() )
+                throw new CreationException( "Error: failed to write " + policyPath + "." );
         }
         catch ( IOException e )
         {

@@ -29,6 +29,7 @@ class CreateInstanceTest {
   static final String JAVA = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
 
   @TempDir Path dir;
+  List<String> launcher = List.of(JAVA);
 
   /** Copies the sample home and points its notification port at a free loopback port. */
   static Path copySampleHome(Path dir) throws IOException {
@@ -59,7 +60,8 @@ class CreateInstanceTest {
 
   /** Exit code, then everything the command printed. */
   String[] run(String stdin, String... args) throws Exception {
-    List<String> cmd = new ArrayList<>(Arrays.asList(JAVA, "-cp", CP, InstanceAdminTool.class.getName()));
+    List<String> cmd = new ArrayList<>(launcher);
+    cmd.addAll(Arrays.asList("-cp", CP, InstanceAdminTool.class.getName()));
     cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
     p.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
@@ -117,6 +119,21 @@ class CreateInstanceTest {
     assertTrue(r[1].contains("Error creating new OC4J instance: Error: the passwords do not match."), r[1]);
     assertFalse(read(home, "opmn/conf/opmn.xml").contains("inst1"));
     assertFalse(Files.exists(home.resolve("j2ee/inst1")));
+  }
+
+  @Test
+  void failedPolicyWriteRollsBack() throws Exception {
+    // Files may grow to 4 KiB: the copied policy just fits, its rewrite with a longer name does not.
+    Path home = copySampleHome(dir), policy = home.resolve("j2ee/home/config/java2.policy");
+    String text = Files.readString(policy);
+    Files.writeString(policy, text + "//" + "x".repeat(4096 - text.length() - 3) + "\n");
+    launcher = List.of("bash", "-c", "ulimit -f 4 && exec \"$0\" \"$@\"", JAVA);
+    String name = "instance_named_longer_than_its_placeholder";
+    String[] r = run("secret\nsecret\n", "-oracleHome", home.toString(), "-instanceName", name,
+        "-port", "8890");
+    assertTrue(r[1].contains("Error creating new OC4J instance: Error: failed to write"), r[1]);
+    assertFalse(read(home, "opmn/conf/opmn.xml").contains(name));
+    assertFalse(Files.exists(home.resolve("j2ee/" + name)));
   }
 
   @Test
