@@ -153,7 +153,7 @@ public class InstanceAdminTool
                 System.out.println( "Error cleaning up the failed instance: "
                                     + e.getMessage() );
             }
-            System.exit(0);
+            System.exit(1);
         }
 
         System.out.println("New OC4J instance \"" +

@@ -146,6 +146,7 @@ public class OPMNUpdate
         }
         catch( OC4JInstanceException e )
         {
+            a_OC4JInstance.cleanUp();
             throw new CreationException( e.getMessage() );
         }
         
