@@ -124,7 +124,7 @@ public class TestPageMessageBundle_zh_CN extends ListResourceBundle
 	    { "JS_PRIORITY", "优先级" },
 	    { "JS_MESSAGEID", "消息 ID" },
 	    { "JS_COMPLETION_PERSIST_POLICY", "完成持久策略" },
-	    { "JS_CONFIRM_DELETE", "完成持久策略" },
+	    { "JS_CONFIRM_DELETE", "确定要删除吗?" },
 	    { "JS_ENABLE", "启用" },
 	    { "JS_INCLUDE_IN_HEADER", "包含在标头中"},
             { "JS_INCLUDE_IN_MESSAGE","包含在消息中"},

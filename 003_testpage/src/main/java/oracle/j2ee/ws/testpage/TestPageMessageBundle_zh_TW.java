@@ -113,7 +113,7 @@ public class TestPageMessageBundle_zh_TW extends ListResourceBundle
     {"JS_PRIORITY", "優先順序"},
     {"JS_MESSAGEID", "MessageID"},
     {"JS_COMPLETION_PERSIST_POLICY", "完成保存原則"},
-    {"JS_CONFIRM_DELETE", "完成保存原則"},
+    {"JS_CONFIRM_DELETE", "確定要刪除嗎?"},
     {"JS_ENABLE", "啟用"},
     {"JS_INCLUDE_IN_HEADER", "包括在標頭中"},
     {"JS_INCLUDE_IN_MESSAGE", "包括在訊息中"},
