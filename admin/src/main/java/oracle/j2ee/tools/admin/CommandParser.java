@@ -51,7 +51,6 @@ public class CommandParser
         // Locals used for validation; instanceName also drives the required-option check after the
         // loop, independently of the field.
         String instanceName = null;
-        String password = null;
         String port = null;
         String oracle_home = null;
         String protocol = null;
@@ -88,12 +87,11 @@ public class CommandParser
                 port = CreationUtils.getNextArgument(args,
                                                      "user specified http port");
 
-                Integer n_port = null;
                 try
                 {
                     // Only checks that the text parses as an integer, so 8888 passes and 88a8
                     // throws; the port is stored as the original string, not the number.
-                    n_port = new Integer(port);
+                    Integer.parseInt(port);
                 }
                 catch (NumberFormatException e)
                 {

@@ -128,7 +128,6 @@ public class ConfigUpdate
                                     String elementName,
                                     String attrIdValue ) throws CreationException
     {
-        String idValue = attrIdValue;
         Element node = null;
         int numNodes = 0;
 
@@ -150,7 +149,7 @@ public class ConfigUpdate
                 // Matches the name attribute exactly and case-sensitively, and the first match in
                 // document order wins when names repeat; an element without a name attribute
                 // yields an empty string and so cannot match a non-empty id.
-                if ( nameValue.equals( idValue ) )
+                if ( nameValue.equals( attrIdValue ) )
                 {
                     node = thisNode;
                     break;
@@ -180,14 +179,13 @@ public class ConfigUpdate
      *        targeted node to be traversed and decided the named attribute
      * @param attrName
      *        name of the attribute
-     * @return attrValue
+     * @return the attribute's value
      */
     private String getAttributeByName( Element theNode, String attrName )
     {
         // Returns an empty string, not null, when the attribute is absent, which is why updateXML
         // tests for both.
-        String attrValue = theNode.getAttribute( attrName );
-        return attrValue;
+        return theNode.getAttribute( attrName );
     }
 
 
@@ -196,18 +194,17 @@ public class ConfigUpdate
      *
      * @param  theNode
      *         targeted node to be updated
-     * @param  elementName
-     *         name of the element
-     * @param  elementValue
-     *         value of the element
+     * @param  attrName
+     *         name of the attribute
+     * @param  attrValue
+     *         value of the attribute
      */
     private void updateElement( Element theNode,
-                                String elementName,
-                                String elementValue )
+                                String attrName,
+                                String attrValue )
     {
-        // Overwrites the attribute's value; elementName here is the attribute name passed down
-        // from updateXML.
-        theNode.setAttribute( elementName, elementValue );
+        // Overwrites the attribute's value.
+        theNode.setAttribute( attrName, attrValue );
     }
 
 
