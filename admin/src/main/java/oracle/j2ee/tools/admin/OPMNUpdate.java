@@ -127,7 +127,7 @@ public class OPMNUpdate
             throw new CreationException("Invalid protocol or port range. " + e.getMessage());
         }
 
-        String strOfTheFile = updateOpmnXml( serverOption, range, protocol );
+        String opmnXmlEntry = buildOpmnXmlEntry( serverOption, range, protocol );
 
         try
         {
@@ -142,7 +142,7 @@ public class OPMNUpdate
 
         try
         {
-            a_OC4JInstance.addByStr( strOfTheFile );
+            a_OC4JInstance.addByStr( opmnXmlEntry );
         }
         catch( OC4JInstanceException e )
         {
@@ -160,7 +160,7 @@ public class OPMNUpdate
      * appears in both java2.policy paths, the rmi, rmis and jms ranges are fixed, and one process
      * runs in the default group.
      */
-    String updateOpmnXml( String serverOption, String range, String protocol )
+    String buildOpmnXmlEntry( String serverOption, String range, String protocol )
     {
         StringBuffer buf = new StringBuffer();
         buf.append("<ias-component id=\"OC4J\">");
