@@ -25,23 +25,19 @@ public class ObjectFactory {
   //
 
   public XdsConfigType createXdsConfigType() {
-    XdsConfigType elem = new XdsConfigTypeImpl(ownerDocument);
-    return elem;
+    return new XdsConfigTypeImpl(ownerDocument);
   }
 
   public SourceType createSourceType() {
-    SourceType elem = new SourceTypeImpl(ownerDocument);
-    return elem;
+    return new SourceTypeImpl(ownerDocument);
   }
 
   public PartType createPartType() {
-    PartType elem = new PartTypeImpl(ownerDocument);
-    return elem;
+    return new PartTypeImpl(ownerDocument);
   }
 
   public WsdlSourceType createWsdlSourceType() {
-    WsdlSourceType elem = new WsdlSourceTypeImpl(ownerDocument);
-    return elem;
+    return new WsdlSourceTypeImpl(ownerDocument);
   }
 
   /**
@@ -55,8 +51,7 @@ public class ObjectFactory {
   }
 
   public QN createQN() {
-    QN elem = new QNImpl(ownerDocument);
-    return elem;
+    return new QNImpl(ownerDocument);
   }
 
   public UsePrefixType createUsePrefixType(String value) {
@@ -66,95 +61,77 @@ public class ObjectFactory {
   }
 
   public UsePrefixType createUsePrefixType() {
-    UsePrefixType elem = new UsePrefixTypeImpl(ownerDocument);
-    return elem;
+    return new UsePrefixTypeImpl(ownerDocument);
   }
 
   public TypeQN createTypeQN() {
-    TypeQN elem = new TypeQNImpl(ownerDocument);
-    return elem;
+    return new TypeQNImpl(ownerDocument);
   }
 
   public CachePropsType createCachePropsType() {
-    CachePropsType elem = new CachePropsTypeImpl(ownerDocument);
-    return elem;
+    return new CachePropsTypeImpl(ownerDocument);
   }
 
   public InMemoryType createInMemoryType() {
-    InMemoryType elem = new InMemoryTypeImpl(ownerDocument);
-    return elem;
+    return new InMemoryTypeImpl(ownerDocument);
   }
 
   public XqSequenceType createXqSequenceType() {
-    XqSequenceType elem = new XqSequenceTypeImpl(ownerDocument);
-    return elem;
+    return new XqSequenceTypeImpl(ownerDocument);
   }
 
   public XdsSourcesType createXdsSourcesType() {
-    XdsSourcesType elem = new XdsSourcesTypeImpl(ownerDocument);
-    return elem;
+    return new XdsSourcesTypeImpl(ownerDocument);
   }
 
   public XdsSourcesType.WsdlSource createXdsSourcesTypeWsdlSource() {
     // Nested source kinds use the nested Impl classes of XdsSourcesTypeImpl but still share this
     // factory's owner document.
-    XdsSourcesType.WsdlSource elem = new XdsSourcesTypeImpl.WsdlSourceImpl(ownerDocument);
-    return elem;
+    return new XdsSourcesTypeImpl.WsdlSourceImpl(ownerDocument);
   }
 
   public XdsSourcesType.XqsviewSource createXdsSourcesTypeXqsviewSource() {
-    XdsSourcesType.XqsviewSource elem = new XdsSourcesTypeImpl.XqsviewSourceImpl(ownerDocument);
-    return elem;
+    return new XdsSourcesTypeImpl.XqsviewSourceImpl(ownerDocument);
   }
 
   public XdsSourcesType.DocumentSource createXdsSourcesTypeDocumentSource() {
-    XdsSourcesType.DocumentSource elem = new XdsSourcesTypeImpl.DocumentSourceImpl(ownerDocument);
-    return elem;
+    return new XdsSourcesTypeImpl.DocumentSourceImpl(ownerDocument);
   }
 
   public XqsConfig createXqsConfig() {
-    XqsConfig elem = new XqsConfigImpl(ownerDocument);
-    return elem;
+    return new XqsConfigImpl(ownerDocument);
   }
 
   public MappingType createMappingType() {
-    MappingType elem = new MappingTypeImpl(ownerDocument);
-    return elem;
+    return new MappingTypeImpl(ownerDocument);
   }
 
   public XdsViewSourceType createXdsViewSourceType() {
-    XdsViewSourceType elem = new XdsViewSourceTypeImpl(ownerDocument);
-    return elem;
+    return new XdsViewSourceTypeImpl(ownerDocument);
   }
 
   public DocumentSourceType createDocumentSourceType() {
-    DocumentSourceType elem = new DocumentSourceTypeImpl(ownerDocument);
-    return elem;
+    return new DocumentSourceTypeImpl(ownerDocument);
   }
 
   public XMLTranslateType createXMLTranslateType() {
-    XMLTranslateType elem = new XMLTranslateTypeImpl(ownerDocument);
-    return elem;
+    return new XMLTranslateTypeImpl(ownerDocument);
   }
 
   public InputParamsType createInputParamsType() {
-    InputParamsType elem = new InputParamsTypeImpl(ownerDocument);
-    return elem;
+    return new InputParamsTypeImpl(ownerDocument);
   }
 
   public TypeMapType createTypeMapType() {
-    TypeMapType elem = new TypeMapTypeImpl(ownerDocument);
-    return elem;
+    return new TypeMapTypeImpl(ownerDocument);
   }
 
   public BindPrefixType createBindPrefixType() {
-    BindPrefixType elem = new BindPrefixTypeImpl(ownerDocument);
-    return elem;
+    return new BindPrefixTypeImpl(ownerDocument);
   }
 
   public BindPrefixType.UsePrefix createBindPrefixTypeUsePrefix() {
-    BindPrefixType.UsePrefix elem = new BindPrefixTypeImpl.UsePrefixImpl(ownerDocument);
-    return elem;
+    return new BindPrefixTypeImpl.UsePrefixImpl(ownerDocument);
   }
 
   /**
@@ -211,8 +188,7 @@ public class ObjectFactory {
     try {
       if (elemName.equals("xqs-config")) {
         // The new object wraps the given element rather than building a new one in ownerDocument.
-        XqsConfig unode = new XqsConfigImpl((XMLElement) node);
-        return unode;
+        return new XqsConfigImpl((XMLElement) node);
       } else {
         return null;
       }
