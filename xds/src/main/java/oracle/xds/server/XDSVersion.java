@@ -4,7 +4,7 @@
 package oracle.xds.server;
 
 public class XDSVersion {
-  private static String buildInfo = new String("XML Query Service Version: 10g (10.1.3.1.0) - (build 070610.1800.23513)");
+  private static String buildInfo = "XML Query Service Version: 10g (10.1.3.1.0) - (build 070610.1800.23513)";
 
   public static String getVersion()
   {
